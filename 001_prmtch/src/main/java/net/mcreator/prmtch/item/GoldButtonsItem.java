@@ -1,0 +1,12 @@
+package net.mcreator.prmtch.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; default properties let these stack to 64.
+ */
+public class GoldButtonsItem extends Item {
+	public GoldButtonsItem() {
+		super(new Item.Properties());
+	}
+}

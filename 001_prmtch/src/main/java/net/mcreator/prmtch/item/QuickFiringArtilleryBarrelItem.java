@@ -1,0 +1,12 @@
+package net.mcreator.prmtch.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Behaves as a basic item and stacks to the default 64.
+ */
+public class QuickFiringArtilleryBarrelItem extends Item {
+	public QuickFiringArtilleryBarrelItem() {
+		super(new Item.Properties());
+	}
+}

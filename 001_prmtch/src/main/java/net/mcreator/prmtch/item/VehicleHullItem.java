@@ -1,0 +1,12 @@
+package net.mcreator.prmtch.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties only, so it stacks to 64 like the other hulls.
+ */
+public class VehicleHullItem extends Item {
+	public VehicleHullItem() {
+		super(new Item.Properties());
+	}
+}

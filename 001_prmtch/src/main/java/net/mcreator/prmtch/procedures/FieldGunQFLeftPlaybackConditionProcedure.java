@@ -1,0 +1,36 @@
+package net.mcreator.prmtch.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+
+@EventBusSubscriber
+public class FieldGunQFLeftPlaybackConditionProcedure {
+	@SubscribeEvent
+	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		// Right-click fires once per hand, so the off-hand event is ignored.
+		if (event.getHand() != InteractionHand.MAIN_HAND)
+			return;
+		execute(event, event.getLevel().getBlockState(event.getPos()));
+	}
+
+	/**
+	 * Entry point without an event, used to test a block state directly.
+	 */
+	public static boolean execute(BlockState blockstate) {
+		return execute(null, blockstate);
+	}
+
+	private static boolean execute(@Nullable Event event, BlockState blockstate) {
+		// True only when "spread" is 3 or 4. A missing integer "spread" property reads as -1 and
+		// never matches.
+		return (blockstate.getBlock().getStateDefinition().getProperty("spread") instanceof IntegerProperty _getip10 ? (int) blockstate.getValue(_getip10) : -1) == 4
+				|| (blockstate.getBlock().getStateDefinition().getProperty("spread") instanceof IntegerProperty _getip12 ? (int) blockstate.getValue(_getip12) : -1) == 3;
+	}
+}
