@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and children before baking.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final CubeListBuilder cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(CubeListBuilder cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public PartDefinition getChild(String name) {
+		return children.get(name);
+	}
+
+	public ModelPart bake(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
+		ModelPart part = new ModelPart(cubes.cubes.size(), baked);
+		part.setPos(pose.x, pose.y, pose.z);
+		part.xRot = pose.xRot;
+		part.yRot = pose.yRot;
+		part.zRot = pose.zRot;
+		return part;
+	}
+}
