@@ -9,18 +9,30 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -29,6 +41,10 @@ public final class Host {
 	public final IEventBus modBus = IEventBus.create();
 	public final ModContainer container;
 	public final Object mod;
+	/** The level the server ticks. */
+	public final ServerLevel level = new ServerLevel();
+	/** Each creative tab's contents as built at start-up: a mod tab's own items, then what listeners added. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
 	private Host(String modPackage) throws ReflectiveOperationException, IOException, URISyntaxException {
 		List<Class<?>> classes = scan(modPackage);
@@ -59,15 +75,31 @@ public final class Host {
 		}
 		for (Registry<?> registry : BuiltInRegistries.all())
 			loaded.modBus.post(new RegisterEvent(registry));
+		loaded.modBus.post(new EntityAttributeCreationEvent());
+		loaded.modBus.post(new RegisterCapabilitiesEvent());
 		loaded.modBus.post(new FMLCommonSetupEvent());
 		if (FMLEnvironment.dist.isClient())
 			loaded.modBus.post(new FMLClientSetupEvent());
+		loaded.buildTabs();
 		return loaded;
 	}
 
-	/** One server tick. */
+	private void buildTabs() {
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(CreativeModeTabs.vanilla());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
+			List<ItemStack> contents = tab == null ? new ArrayList<>() : new ArrayList<>(tab.buildContents());
+			contents.addAll(modBus.post(new BuildCreativeModeTabContentsEvent(key)).getAdded());
+			tabContents.put(key, contents);
+		}
+	}
+
+	/** One server tick: the level ticks between the tick's Pre and Post events. */
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
+		level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 

@@ -6,7 +6,11 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -39,6 +43,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> getStateDefinition() {
 		return stateDefinition;
+	}
+
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return defaultBlockState();
+	}
+
+	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public boolean isAirBlock() {

@@ -1,7 +1,17 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties.
+// Stand-in for Minecraft's BlockBehaviour: the hooks the game calls on a block, and its Properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -12,6 +22,27 @@ public abstract class BlockBehaviour {
 
 	public Properties properties() {
 		return properties;
+	}
+
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	protected boolean isSignalSource(BlockState state) {
+		return false;
+	}
+
+	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
 	}
 
 	public static class Properties {

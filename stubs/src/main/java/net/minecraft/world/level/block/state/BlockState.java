@@ -4,7 +4,16 @@ package net.minecraft.world.level.block.state;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -48,6 +57,30 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return block.getStateDefinition().state(changed);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean moving) {
+		block.onPlace(this, level, pos, oldState, moving);
+	}
+
+	public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		block.neighborChanged(this, level, pos, neighborBlock, fromPos, moving);
+	}
+
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.tick(this, level, pos, random);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
+	}
+
+	public boolean isSignalSource() {
+		return block.isSignalSource(this);
+	}
+
+	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
+		return block.getSignal(this, level, pos, direction);
 	}
 
 	@Override
