@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.mcreator.prmtch.init.PrmtchModParticleTypes;
 import net.mcreator.prmtch.init.PrmtchModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -21,6 +22,7 @@ public class PrmtchMod {
 
 	public PrmtchMod(IEventBus modEventBus, ModContainer modContainer) {
 		PrmtchModSounds.REGISTRY.register(modEventBus);
+		PrmtchModEntities.REGISTRY.register(modEventBus);
 		PrmtchModParticleTypes.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, PrmtchMod::tick);
 	}
