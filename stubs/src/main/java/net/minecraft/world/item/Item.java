@@ -9,7 +9,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -39,6 +41,11 @@ public class Item implements ItemLike {
 		return properties.craftingRemainingItem;
 	}
 
+	/** NeoForge's IItemExtension hook: the food this item gives, or null if it is no food. */
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
+		return properties.food;
+	}
+
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
@@ -64,6 +71,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		Item craftingRemainingItem;
+		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -72,6 +80,11 @@ public class Item implements ItemLike {
 
 		public Properties craftRemainder(Item item) {
 			this.craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -7,6 +7,10 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType("metal");
 	public static final SoundType ANVIL = new SoundType("anvil");
 	public static final SoundType CALCITE = new SoundType("calcite");
+	public static final SoundType GRAVEL = new SoundType("gravel");
+	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType WOOL = new SoundType("wool");
+	public static final SoundType CHAIN = new SoundType("chain");
 	private final String name;
 
 	public SoundType(String name) {

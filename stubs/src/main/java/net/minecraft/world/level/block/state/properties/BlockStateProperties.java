@@ -11,5 +11,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
+	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 }
