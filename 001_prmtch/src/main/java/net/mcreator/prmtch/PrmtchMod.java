@@ -6,12 +6,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.prmtch.init.PrmtchModBlocks;
 import net.mcreator.prmtch.init.PrmtchModEntities;
+import net.mcreator.prmtch.init.PrmtchModFluids;
+import net.mcreator.prmtch.init.PrmtchModItems;
 import net.mcreator.prmtch.init.PrmtchModParticleTypes;
 import net.mcreator.prmtch.init.PrmtchModSounds;
+import net.mcreator.prmtch.init.PrmtchModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -22,8 +27,14 @@ public class PrmtchMod {
 
 	public PrmtchMod(IEventBus modEventBus, ModContainer modContainer) {
 		PrmtchModSounds.REGISTRY.register(modEventBus);
+		PrmtchModBlocks.REGISTRY.register(modEventBus);
+		PrmtchModItems.REGISTRY.register(modEventBus);
 		PrmtchModEntities.REGISTRY.register(modEventBus);
 		PrmtchModParticleTypes.REGISTRY.register(modEventBus);
+		PrmtchModFluids.TYPES.register(modEventBus);
+		PrmtchModFluids.REGISTRY.register(modEventBus);
+		PrmtchModTabs.REGISTRY.register(modEventBus);
+		modEventBus.addListener(RegisterCapabilitiesEvent.class, PrmtchModItems::registerCapabilities);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, PrmtchMod::tick);
 	}
 

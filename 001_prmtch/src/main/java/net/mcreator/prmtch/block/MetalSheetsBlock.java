@@ -1,0 +1,11 @@
+package net.mcreator.prmtch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MetalSheetsBlock extends Block {
+	public MetalSheetsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.prmtch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpeakerBlock extends Block {
+	public SpeakerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f, 6f));
+	}
+}

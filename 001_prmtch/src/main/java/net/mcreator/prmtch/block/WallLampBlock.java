@@ -1,0 +1,11 @@
+package net.mcreator.prmtch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallLampBlock extends Block {
+	public WallLampBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 3f).noOcclusion());
+	}
+}

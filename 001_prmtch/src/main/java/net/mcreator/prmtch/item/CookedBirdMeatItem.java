@@ -1,0 +1,10 @@
+package net.mcreator.prmtch.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedBirdMeatItem extends Item {
+	public CookedBirdMeatItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.prmtch.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class MilitaryHatBrownItem extends ArmorItem {
+	public MilitaryHatBrownItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Helmet extends MilitaryHatBrownItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}
