@@ -7,9 +7,11 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.prmtch.init.PrmtchModBlocks;
+import net.mcreator.prmtch.init.PrmtchModBlockEntities;
 import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.mcreator.prmtch.init.PrmtchModFluids;
 import net.mcreator.prmtch.init.PrmtchModItems;
+import net.mcreator.prmtch.init.PrmtchModMenus;
 import net.mcreator.prmtch.init.PrmtchModParticleTypes;
 import net.mcreator.prmtch.init.PrmtchModSounds;
 import net.mcreator.prmtch.init.PrmtchModTabs;
@@ -29,11 +31,13 @@ public class PrmtchMod {
 		PrmtchModSounds.REGISTRY.register(modEventBus);
 		PrmtchModBlocks.REGISTRY.register(modEventBus);
 		PrmtchModItems.REGISTRY.register(modEventBus);
+		PrmtchModBlockEntities.REGISTRY.register(modEventBus);
 		PrmtchModEntities.REGISTRY.register(modEventBus);
 		PrmtchModParticleTypes.REGISTRY.register(modEventBus);
 		PrmtchModFluids.TYPES.register(modEventBus);
 		PrmtchModFluids.REGISTRY.register(modEventBus);
 		PrmtchModTabs.REGISTRY.register(modEventBus);
+		PrmtchModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterCapabilitiesEvent.class, PrmtchModItems::registerCapabilities);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, PrmtchMod::tick);
 	}

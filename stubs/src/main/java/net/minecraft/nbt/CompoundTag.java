@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {
@@ -39,8 +39,12 @@ public class CompoundTag {
 		return values.get(key) instanceof String string ? string : "";
 	}
 
-	public void put(String key, CompoundTag value) {
+	public void put(String key, Tag value) {
 		values.put(key, value);
+	}
+
+	public Tag get(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
 	}
 
 	public CompoundTag getCompound(String key) {
@@ -49,13 +53,5 @@ public class CompoundTag {
 
 	public boolean contains(String key) {
 		return values.containsKey(key);
-	}
-
-	public Object getRaw(String key) {
-		return values.get(key);
-	}
-
-	public void putRaw(String key, Object value) {
-		values.put(key, value);
 	}
 }

@@ -121,7 +121,7 @@ public class HowitzerOnBlockRedstoneProcedure {
             // Slot 0 must hold the shell and slot 1 the bagged charge. The fire guard reads the
             // state passed in, not the world, so it reflects the block as it was when the signal
             // arrived.
-            if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.HIGH_EXPLOSIVE_SHELL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
+            if ((Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.HIGH_EXPLOSIVE_SHELL.get() && (Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
                     && (blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _bp58 ? ((Boolean) blockstate.getValue(_bp58)).booleanValue() : false) == false) {
                 {
                     // Setting fire to true before anything else makes later signals fail the guard
@@ -196,7 +196,7 @@ public class HowitzerOnBlockRedstoneProcedure {
             }
         }
         if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
-            if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.HIGH_EXPLOSIVE_SHELL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
+            if ((Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.HIGH_EXPLOSIVE_SHELL.get() && (Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
                     && (blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _bp64 ? ((Boolean) blockstate.getValue(_bp64)).booleanValue() : false) == false) {
                 {
                     BlockPos _bp = BlockPos.containing(x, y, z);
@@ -252,7 +252,7 @@ public class HowitzerOnBlockRedstoneProcedure {
             }
         }
         if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
-            if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.HIGH_EXPLOSIVE_SHELL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
+            if ((Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.HIGH_EXPLOSIVE_SHELL.get() && (Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
                     && (blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _bp70 ? ((Boolean) blockstate.getValue(_bp70)).booleanValue() : false) == false) {
                 {
                     BlockPos _bp = BlockPos.containing(x, y, z);
@@ -321,7 +321,7 @@ public class HowitzerOnBlockRedstoneProcedure {
             }
         }
         if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
-            if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.HIGH_EXPLOSIVE_SHELL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
+            if ((Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.HIGH_EXPLOSIVE_SHELL.get() && (Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
                     && (blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _bp76 ? ((Boolean) blockstate.getValue(_bp76)).booleanValue() : false) == false) {
                 {
                     BlockPos _bp = BlockPos.containing(x, y, z);
@@ -379,7 +379,7 @@ public class HowitzerOnBlockRedstoneProcedure {
         // The canister branches use the same guard, reload timer and ammunition use as the
         // high-explosive ones. Only the sound and the projectiles differ.
         if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH) {
-            if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.CANISTER_SHELL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
+            if ((Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.CANISTER_SHELL.get() && (Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
                     && (blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _bp82 ? ((Boolean) blockstate.getValue(_bp82)).booleanValue() : false) == false) {
                 {
                     BlockPos _bp = BlockPos.containing(x, y, z);
@@ -448,7 +448,7 @@ public class HowitzerOnBlockRedstoneProcedure {
             }
         }
         if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
-            if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.CANISTER_SHELL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
+            if ((Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.CANISTER_SHELL.get() && (Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
                     && (blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _bp88 ? ((Boolean) blockstate.getValue(_bp88)).booleanValue() : false) == false) {
                 {
                     BlockPos _bp = BlockPos.containing(x, y, z);
@@ -508,7 +508,7 @@ public class HowitzerOnBlockRedstoneProcedure {
             }
         }
         if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
-            if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.CANISTER_SHELL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
+            if ((Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.CANISTER_SHELL.get() && (Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
                     && (blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _bp94 ? ((Boolean) blockstate.getValue(_bp94)).booleanValue() : false) == false) {
                 {
                     BlockPos _bp = BlockPos.containing(x, y, z);
@@ -567,7 +567,7 @@ public class HowitzerOnBlockRedstoneProcedure {
             }
         }
         if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
-            if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.CANISTER_SHELL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
+            if ((Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0) instanceof ItemStack _getSlotCopy && _getSlotCopy.getItem() == PrmtchModItems.CANISTER_SHELL.get() && (Object) itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1) instanceof ItemStack _getSlotCopy2 && _getSlotCopy2.getItem() == PrmtchModItems.BAGGED_CHARGE.get()
                     && (blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _bp100 ? ((Boolean) blockstate.getValue(_bp100)).booleanValue() : false) == false) {
                 {
                     BlockPos _bp = BlockPos.containing(x, y, z);

@@ -125,7 +125,7 @@ public class MountainGunQFOnBlockRedstoneProcedure {
 			// what blocks a second shot until the delayed reset below clears it.
 			if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PrmtchModItems.FIXED_SHELL_HE.get())
 					&& (((blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _getbp47
-							&& blockstate.getValue(_getbp47) instanceof Boolean _bl48 ? _bl48 : false) ? 1 : 0) == 0)) {
+							&& (Object) blockstate.getValue(_getbp47) instanceof Boolean _bl48 ? _bl48 : false) ? 1 : 0) == 0)) {
 				{
 					// Sets the fire flag at once on the live state, so its other properties are
 					// kept. Flag 3 notifies neighbours and sends the change to clients. A block
@@ -215,7 +215,7 @@ public class MountainGunQFOnBlockRedstoneProcedure {
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
 			if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PrmtchModItems.FIXED_SHELL_HE.get())
 					&& (((blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _getbp64
-							&& blockstate.getValue(_getbp64) instanceof Boolean _bl65 ? _bl65 : false) ? 1 : 0) == 0)) {
+							&& (Object) blockstate.getValue(_getbp64) instanceof Boolean _bl65 ? _bl65 : false) ? 1 : 0) == 0)) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
@@ -281,7 +281,7 @@ public class MountainGunQFOnBlockRedstoneProcedure {
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
 			if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PrmtchModItems.FIXED_SHELL_HE.get())
 					&& (((blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _getbp81
-							&& blockstate.getValue(_getbp81) instanceof Boolean _bl82 ? _bl82 : false) ? 1 : 0) == 0)) {
+							&& (Object) blockstate.getValue(_getbp81) instanceof Boolean _bl82 ? _bl82 : false) ? 1 : 0) == 0)) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
@@ -347,7 +347,7 @@ public class MountainGunQFOnBlockRedstoneProcedure {
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
 			if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PrmtchModItems.FIXED_SHELL_HE.get())
 					&& (((blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _getbp98
-							&& blockstate.getValue(_getbp98) instanceof Boolean _bl99 ? _bl99 : false) ? 1 : 0) == 0)) {
+							&& (Object) blockstate.getValue(_getbp98) instanceof Boolean _bl99 ? _bl99 : false) ? 1 : 0) == 0)) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
@@ -413,7 +413,7 @@ public class MountainGunQFOnBlockRedstoneProcedure {
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH) {
 			if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PrmtchModItems.FIXED_SHELL_CAN.get())
 					&& (((blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _getbp115
-							&& blockstate.getValue(_getbp115) instanceof Boolean _bl116 ? _bl116 : false) ? 1 : 0) == 0)) {
+							&& (Object) blockstate.getValue(_getbp115) instanceof Boolean _bl116 ? _bl116 : false) ? 1 : 0) == 0)) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
@@ -488,7 +488,7 @@ public class MountainGunQFOnBlockRedstoneProcedure {
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
 			if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PrmtchModItems.FIXED_SHELL_CAN.get())
 					&& (((blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _getbp132
-							&& blockstate.getValue(_getbp132) instanceof Boolean _bl133 ? _bl133 : false) ? 1 : 0) == 0)) {
+							&& (Object) blockstate.getValue(_getbp132) instanceof Boolean _bl133 ? _bl133 : false) ? 1 : 0) == 0)) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
@@ -556,7 +556,7 @@ public class MountainGunQFOnBlockRedstoneProcedure {
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
 			if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PrmtchModItems.FIXED_SHELL_CAN.get())
 					&& (((blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _getbp149
-							&& blockstate.getValue(_getbp149) instanceof Boolean _bl150 ? _bl150 : false) ? 1 : 0) == 0)) {
+							&& (Object) blockstate.getValue(_getbp149) instanceof Boolean _bl150 ? _bl150 : false) ? 1 : 0) == 0)) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
@@ -624,7 +624,7 @@ public class MountainGunQFOnBlockRedstoneProcedure {
 		if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
 			if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == PrmtchModItems.FIXED_SHELL_CAN.get())
 					&& (((blockstate.getBlock().getStateDefinition().getProperty("fire") instanceof BooleanProperty _getbp166
-							&& blockstate.getValue(_getbp166) instanceof Boolean _bl167 ? _bl167 : false) ? 1 : 0) == 0)) {
+							&& (Object) blockstate.getValue(_getbp166) instanceof Boolean _bl167 ? _bl167 : false) ? 1 : 0) == 0)) {
 				{
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);

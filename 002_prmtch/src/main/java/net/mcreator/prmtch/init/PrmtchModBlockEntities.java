@@ -3,10 +3,11 @@ package net.mcreator.prmtch.init;
 import net.mcreator.prmtch.block.entity.CoalPipeBlockEntity;
 import net.mcreator.prmtch.block.entity.CoalVeinBlockEntity;
 import net.mcreator.prmtch.block.entity.CrateBlockEntity;
-import net.mcreator.prmtch.block.entity.FieldGun150BlockEntity;
-import net.mcreator.prmtch.block.entity.FieldGun40BlockEntity;
-import net.mcreator.prmtch.block.entity.FieldGun75BlockEntity;
-import net.mcreator.prmtch.block.entity.LockerBlockEntity;
+import net.mcreator.prmtch.block.entity.FieldGunBlockEntity;
+import net.mcreator.prmtch.block.entity.FieldGunQFBlockEntity;
+import net.mcreator.prmtch.block.entity.HowitzerBlockEntity;
+import net.mcreator.prmtch.block.entity.MountainGunQFBlockEntity;
+import net.mcreator.prmtch.block.entity.NavalGunBlockEntity;
 import net.mcreator.prmtch.block.entity.OilVeinStoneBlockEntity;
 import net.mcreator.prmtch.block.entity.OilWellBlockEntity;
 import net.mcreator.prmtch.block.entity.TankHedgehogBlockEntity;
@@ -41,11 +42,12 @@ public class PrmtchModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<OilWellBlockEntity>> OIL_WELL = register("oil_well", PrmtchModBlocks.OIL_WELL, OilWellBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<OilVeinStoneBlockEntity>> OIL_VEIN_STONE = register("oil_vein_stone", PrmtchModBlocks.OIL_VEIN_STONE, OilVeinStoneBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<WallLampBlockEntity>> WALL_LAMP = register("wall_lamp", PrmtchModBlocks.WALL_LAMP, WallLampBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<LockerBlockEntity>> LOCKER = register("locker", PrmtchModBlocks.LOCKER, LockerBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CrateBlockEntity>> CRATE = register("crate", PrmtchModBlocks.CRATE, CrateBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FieldGun40BlockEntity>> FIELD_GUN_40 = register("field_gun_40", PrmtchModBlocks.FIELD_GUN_40, FieldGun40BlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FieldGun75BlockEntity>> FIELD_GUN_75 = register("field_gun_75", PrmtchModBlocks.FIELD_GUN_75, FieldGun75BlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FieldGun150BlockEntity>> FIELD_GUN_150 = register("field_gun_150", PrmtchModBlocks.FIELD_GUN_150, FieldGun150BlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FieldGunBlockEntity>> FIELD_GUN = register("field_gun", PrmtchModBlocks.FIELD_GUN, FieldGunBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FieldGunQFBlockEntity>> FIELD_GUN_QF = register("field_gun_qf", PrmtchModBlocks.FIELD_GUN_QF, FieldGunQFBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<HowitzerBlockEntity>> HOWITZER = register("howitzer", PrmtchModBlocks.HOWITZER, HowitzerBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<MountainGunQFBlockEntity>> MOUNTAIN_GUN_QF = register("mountain_gun_qf", PrmtchModBlocks.MOUNTAIN_GUN_QF, MountainGunQFBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<NavalGunBlockEntity>> NAVAL_GUN = register("naval_gun", PrmtchModBlocks.NAVAL_GUN, NavalGunBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<TankHedgehogBlockEntity>> TANK_HEDGEHOG = register("tank_hedgehog", PrmtchModBlocks.TANK_HEDGEHOG, TankHedgehogBlockEntity::new);
 
 	/**
@@ -81,11 +83,12 @@ public class PrmtchModBlockEntities {
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, PrmtchModBlockEntities.WALL_LAMP.get(), (blockEntity, side) -> (((WallLampBlockEntity) blockEntity).getEnergyStorage()));
 		// From here on only item handlers are registered; fluid or energy capability queries on
 		// these blocks find nothing.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.LOCKER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.CRATE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.FIELD_GUN_40.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.FIELD_GUN_75.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.FIELD_GUN_150.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.FIELD_GUN.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.FIELD_GUN_QF.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.HOWITZER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.MOUNTAIN_GUN_QF.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.NAVAL_GUN.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PrmtchModBlockEntities.TANK_HEDGEHOG.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
 	}
 }

@@ -14,8 +14,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -38,6 +41,10 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public EntityType<?> getType() {
@@ -221,6 +228,10 @@ public abstract class Entity {
 
 	public List<Entity> getPassengers() {
 		return List.copyOf(passengers);
+	}
+
+	public <T> T getCapability(EntityCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {

@@ -151,6 +151,13 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
+	public Entity getEntity(int id) {
+		for (Entity entity : getEntities())
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
 	public List<Entity> getEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return List.copyOf(entities);

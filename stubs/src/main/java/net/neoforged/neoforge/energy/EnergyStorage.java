@@ -1,6 +1,10 @@
 // Stand-in for NeoForge's EnergyStorage: a store with a capacity and transfer limits.
 package net.neoforged.neoforge.energy;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -37,6 +41,15 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public Tag serializeNBT(HolderLookup.Provider registries) {
+		return IntTag.valueOf(energy);
+	}
+
+	public void deserializeNBT(HolderLookup.Provider registries, Tag tag) {
+		if (tag instanceof IntTag intTag)
+			energy = intTag.getAsInt();
 	}
 
 	@Override

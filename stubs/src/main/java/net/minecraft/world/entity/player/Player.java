@@ -1,11 +1,16 @@
 // Stand-in for Minecraft's Player: a living entity whose hands and armour are its inventory's slots.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Consumer;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -15,10 +20,20 @@ public class Player extends LivingEntity {
 		DefaultAttributes.put(TYPE, createLivingAttributes().build());
 	}
 	private final Inventory inventory = new Inventory(this);
-	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	public AbstractContainerMenu containerMenu;
+	private int menuIds;
 
 	public Player(Level level) {
 		super(TYPE, level);
+	}
+
+	/**
+	 * Opens the menu on the server: the provider builds it, with the extra data the client gets to
+	 * build its copy.
+	 */
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+		extraData.accept(new RegistryFriendlyByteBuf());
+		containerMenu = provider.createMenu(++menuIds, inventory, this);
 	}
 
 	public Inventory getInventory() {

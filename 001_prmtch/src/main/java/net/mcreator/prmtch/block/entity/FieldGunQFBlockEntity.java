@@ -1,0 +1,11 @@
+package net.mcreator.prmtch.block.entity;
+
+import net.mcreator.prmtch.init.PrmtchModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FieldGunQFBlockEntity extends InventoryBlockEntity {
+	public FieldGunQFBlockEntity(BlockPos position, BlockState state) {
+		super(PrmtchModBlockEntities.FIELD_GUN_QF.get(), position, state, 1);
+	}
+}
