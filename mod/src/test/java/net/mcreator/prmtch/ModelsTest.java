@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,8 @@ class ModelsTest {
 		List<Class<?>> classes = modelClasses();
 		assertTrue(classes.size() >= 32, "models found: " + classes.size());
 		for (Class<?> model : classes) {
+			if (Modifier.isAbstract(model.getModifiers()))
+				continue;
 			LayerDefinition layer = (LayerDefinition) model.getMethod("createBodyLayer").invoke(null);
 			ModelPart root = layer.bakeRoot();
 			assertDoesNotThrow(() -> model.getConstructor(ModelPart.class).newInstance(root), model.getSimpleName());

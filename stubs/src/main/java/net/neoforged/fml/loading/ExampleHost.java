@@ -1,5 +1,5 @@
 // The example start: the host's part of start-up in the stand-in (see README.md). It loads the mod as a client, runs
-// 100 server ticks and prints, for each registry, how many prmtch: entries it holds.
+// 100 server ticks and prints, for each registry, how many prmtch: entries it holds, then what the client registered.
 package net.neoforged.fml.loading;
 
 import net.minecraft.core.Registry;
@@ -15,5 +15,8 @@ public class ExampleHost {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(host.container.getModId())).count();
 			System.out.println(registry.key().location() + ": " + count);
 		}
+		System.out.println("model layers: " + host.layerDefinitions.size());
+		System.out.println("entity renderers: " + host.entityRenderers.size());
+		System.out.println("particle providers: " + host.particleProviders.size());
 	}
 }

@@ -12,14 +12,21 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -30,6 +37,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -45,6 +54,12 @@ public final class Host {
 	public final ServerLevel level = new ServerLevel();
 	/** Each creative tab's contents as built at start-up: a mod tab's own items, then what listeners added. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	/** On the client: the registered model layers, each built from its factory once registration is over. */
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	/** On the client: each entity type's registered renderer provider. */
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+	/** On the client: each particle type's registered provider. */
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 
 	private Host(String modPackage) throws ReflectiveOperationException, IOException, URISyntaxException {
 		List<Class<?>> classes = scan(modPackage);
@@ -78,10 +93,20 @@ public final class Host {
 		loaded.modBus.post(new EntityAttributeCreationEvent());
 		loaded.modBus.post(new RegisterCapabilitiesEvent());
 		loaded.modBus.post(new FMLCommonSetupEvent());
-		if (FMLEnvironment.dist.isClient())
+		if (FMLEnvironment.dist.isClient()) {
 			loaded.modBus.post(new FMLClientSetupEvent());
+			loaded.registerClient();
+		}
 		loaded.buildTabs();
 		return loaded;
+	}
+
+	private void registerClient() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.forEach((location, definition) -> layerDefinitions.put(location, definition.get()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
+		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 	}
 
 	private void buildTabs() {
