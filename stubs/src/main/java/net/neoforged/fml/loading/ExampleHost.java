@@ -18,5 +18,6 @@ public class ExampleHost {
 		System.out.println("model layers: " + host.layerDefinitions.size());
 		System.out.println("entity renderers: " + host.entityRenderers.size());
 		System.out.println("particle providers: " + host.particleProviders.size());
+		System.out.println("menu screens: " + host.menuScreens.size());
 	}
 }

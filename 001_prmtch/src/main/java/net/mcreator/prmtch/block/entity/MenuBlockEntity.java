@@ -1,0 +1,37 @@
+package net.mcreator.prmtch.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+/**
+ * An inventory block entity that players open in its menu.
+ */
+public abstract class MenuBlockEntity extends InventoryBlockEntity implements MenuProvider {
+	private final IContainerFactory<?> menu;
+
+	protected MenuBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, IContainerFactory<?> menu) {
+		super(type, position, state, size);
+		this.menu = menu;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.translatable("block.prmtch." + BuiltInRegistries.BLOCK.getKey(getBlockState().getBlock()).getPath());
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraData.writeBlockPos(worldPosition);
+		return menu.create(id, inventory, extraData);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MenuScreens: how a screen is built for an open menu.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class MenuScreens {
+	@FunctionalInterface
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}
