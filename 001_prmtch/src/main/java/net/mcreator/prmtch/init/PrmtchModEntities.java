@@ -22,6 +22,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -68,5 +70,12 @@ public class PrmtchModEntities {
 		event.put(SUBMERSIBLE.get(), VehicleEntity.createAttributes().build());
 		event.put(GRIZZLY_BEAR.get(), GrizzlyBearEntity.createAttributes().build());
 		event.put(GRENADE_ENTITY.get(), GrenadeEntityEntity.createAttributes().build());
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, CARGO_BOAT.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, HEAVY_TRUCK.get(), (entity, context) -> entity.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, LIGHT_HELICOPTER.get(), (entity, context) -> entity.getInventory());
 	}
 }
