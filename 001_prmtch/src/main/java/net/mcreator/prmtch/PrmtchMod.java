@@ -8,6 +8,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.prmtch.init.PrmtchModBlocks;
 import net.mcreator.prmtch.init.PrmtchModBlockEntities;
+import net.mcreator.prmtch.init.PrmtchModCuriosCompat;
+import net.mcreator.prmtch.init.PrmtchModCuriosRenderers;
 import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.mcreator.prmtch.init.PrmtchModFluids;
 import net.mcreator.prmtch.init.PrmtchModItems;
@@ -18,6 +20,8 @@ import net.mcreator.prmtch.init.PrmtchModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -39,6 +43,9 @@ public class PrmtchMod {
 		PrmtchModTabs.REGISTRY.register(modEventBus);
 		PrmtchModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterCapabilitiesEvent.class, PrmtchModItems::registerCapabilities);
+		modEventBus.addListener(RegisterCapabilitiesEvent.class, PrmtchModCuriosCompat::registerCapabilities);
+		if (FMLEnvironment.dist.isClient())
+			modEventBus.addListener(FMLClientSetupEvent.class, PrmtchModCuriosRenderers::registerRenderers);
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, PrmtchMod::tick);
 	}
 

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -110,6 +111,7 @@ public final class Host {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((location, definition) -> layerDefinitions.put(location, definition.get()));
+		Minecraft.getInstance().getEntityModels().setRoots(layerDefinitions);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		modBus.post(new RegisterMenuScreensEvent(menuScreens));
