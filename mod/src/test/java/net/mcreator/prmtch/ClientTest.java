@@ -12,6 +12,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.fml.loading.Host;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -32,7 +33,9 @@ class ClientTest {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : PrmtchModEntities.REGISTRY.getEntries()) {
 			EntityRendererProvider<?> provider = host.entityRenderers.get(type.get());
 			assertNotNull(provider, type.getId().toString());
-			assertNotNull(assertDoesNotThrow(() -> provider.create(context), type.getId().toString()).getTextureLocation(null));
+			ResourceLocation texture = assertDoesNotThrow(() -> provider.create(context), type.getId().toString()).getTextureLocation(null);
+			if (texture.getNamespace().equals("prmtch"))
+				assertNotNull(getClass().getClassLoader().getResource("assets/prmtch/" + texture.getPath()), texture.toString());
 		}
 	}
 

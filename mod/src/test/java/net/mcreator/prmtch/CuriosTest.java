@@ -1,5 +1,6 @@
 package net.mcreator.prmtch;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,7 +40,7 @@ class CuriosTest {
 			ICurioRenderer renderer = CuriosRendererRegistry.getRenderer(wearable.get()).orElseThrow();
 			renderer.render(new ItemStack(wearable.get()), new SlotContext("belt", wearer, 0, false, true), new com.mojang.blaze3d.vertex.PoseStack(), null,
 					(RenderType type) -> {
-						assertTrue(type.texture().getPath().startsWith("textures/entities/"));
+						assertNotNull(getClass().getClassLoader().getResource("assets/prmtch/" + type.texture().getPath()), type.texture().toString());
 						return null;
 					}, 0, 0, 0, 0, 0, 0, 0);
 		}

@@ -1,10 +1,9 @@
 package net.mcreator.prmtch.block;
 
+import net.mcreator.prmtch.block.entity.MenuBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -46,9 +45,7 @@ public abstract class ArtilleryBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menu)
-			player.openMenu(menu, buf -> buf.writeBlockPos(pos));
-		return InteractionResult.SUCCESS;
+		return MenuBlockEntity.open(world, pos, entity);
 	}
 
 	@Override

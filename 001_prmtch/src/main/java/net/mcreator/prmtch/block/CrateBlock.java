@@ -1,10 +1,9 @@
 package net.mcreator.prmtch.block;
 
 import net.mcreator.prmtch.block.entity.CrateBlockEntity;
+import net.mcreator.prmtch.block.entity.MenuBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -22,9 +21,7 @@ public class CrateBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menu)
-			player.openMenu(menu, buf -> buf.writeBlockPos(pos));
-		return InteractionResult.SUCCESS;
+		return MenuBlockEntity.open(world, pos, entity);
 	}
 
 	@Override
