@@ -5,11 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.prmtch.client.particle.VehicleFlameParticle;
+import net.mcreator.prmtch.entity.ShellHEEntity;
 import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.mcreator.prmtch.init.PrmtchModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +46,34 @@ class ClientTest {
 			if (texture.getNamespace().equals("prmtch"))
 				assertNotNull(getClass().getClassLoader().getResource("assets/prmtch/" + texture.getPath()), texture.toString());
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void aShellIsDrawnWithItsTextureAndLeavesThePoseStackBalanced() {
+		Host host = Loaded.host();
+		EntityRendererProvider<ShellHEEntity> provider = (EntityRendererProvider<ShellHEEntity>) host.entityRenderers.get(PrmtchModEntities.SHELL_HE.get());
+		EntityRenderer<ShellHEEntity> renderer = provider.create(new EntityRendererProvider.Context(host.layerDefinitions));
+		List<RenderType> asked = new ArrayList<>();
+		int[] depth = {0};
+		PoseStack poseStack = new PoseStack() {
+			@Override
+			public void pushPose() {
+				depth[0]++;
+			}
+
+			@Override
+			public void popPose() {
+				depth[0]--;
+			}
+		};
+		renderer.render(PrmtchModEntities.SHELL_HE.get().create(host.level), 30, 0.5f, poseStack, type -> {
+			asked.add(type);
+			return new VertexConsumer() {
+			};
+		}, 0xF000F0);
+		assertEquals(List.of(ResourceLocation.parse("prmtch:textures/entities/shell_he.png")), asked.stream().map(RenderType::texture).toList());
+		assertEquals(0, depth[0]);
 	}
 
 	@Test
