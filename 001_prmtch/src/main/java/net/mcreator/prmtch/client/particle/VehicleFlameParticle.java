@@ -17,6 +17,9 @@ public class VehicleFlameParticle extends TextureSheetParticle {
 
 	protected VehicleFlameParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet spriteSet) {
 		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
+		this.xd = xSpeed;
+		this.yd = ySpeed;
+		this.zd = zSpeed;
 		this.lifetime = 20;
 		this.hasPhysics = false;
 		this.pickSprite(spriteSet);
