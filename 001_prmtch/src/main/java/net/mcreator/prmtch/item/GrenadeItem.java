@@ -26,7 +26,7 @@ public class GrenadeItem extends Item {
 			Vec3 eyes = entity.getEyePosition();
 			grenade.setPos(eyes.x, eyes.y, eyes.z);
 			grenade.setDeltaMovement(entity.getLookAngle().scale(1.5));
-			grenade.finalizeSpawn(_level, new DifficultyInstance(), MobSpawnType.MOB_SUMMONED, null);
+			grenade.finalizeSpawn(_level, _level.getCurrentDifficultyAt(grenade.blockPosition()), MobSpawnType.MOB_SUMMONED, null);
 			_level.addFreshEntity(grenade);
 			itemstack.shrink(1);
 		}

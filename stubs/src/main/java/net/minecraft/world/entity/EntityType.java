@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -28,7 +27,7 @@ public class EntityType<T extends Entity> {
 		T entity = create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}
