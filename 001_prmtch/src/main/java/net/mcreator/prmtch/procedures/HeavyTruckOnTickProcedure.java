@@ -84,7 +84,7 @@ public class HeavyTruckOnTickProcedure {
             if (entity.getPersistentData().getDouble("soundtick") == 15)
                 entity.getPersistentData().putDouble("soundtick", 0);
         }
-        if (entity.getPersistentData().getDouble("soundtick") == 1) {
+        if (entity.getPersistentData().getDouble("soundtick") == 1 && entity.getPersistentData().getDouble("Fuel") > 0) {
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
                     _level.playSound(null, BlockPos.containing(x, y, z),
