@@ -38,6 +38,7 @@ public class LightHeliOnTickProcedure {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 2, 60, false, false));
             entity.setDeltaMovement(new Vec3(0, -0.2, 0));
+            entity.getPersistentData().putDouble("soundtick", 0);
         }
         // The rotor flag turns on in gears 1 to 5 whenever fuel remains, even on the ground.
         if ((entity.getPersistentData().getDouble("GearShift") == 1 || entity.getPersistentData().getDouble("GearShift") == 2
