@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import net.mcreator.prmtch.entity.CargoBoatEntity;
 import net.mcreator.prmtch.entity.HeavyTruckEntity;
 import net.mcreator.prmtch.entity.LightHelicopterEntity;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Host;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -71,6 +74,23 @@ class VehiclesTest {
 		assertEquals(97.5, driving.getPersistentData().getDouble("Fuel"));
 		assertMotion(0, 0, 0, empty);
 		assertEquals(60, empty.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
+	}
+
+	@Test
+	void engineSoundsStopWithTheFuel() {
+		HeavyTruckEntity truck = truck(3, 5);
+		truck.setPos(100, 0, 0);
+		LightHelicopterEntity heli = spawn(PrmtchModEntities.LIGHT_HELICOPTER.get());
+		heli.setPos(200, 0, 0);
+		heli.getPersistentData().putDouble("GearShift", 2);
+		heli.getPersistentData().putDouble("Fuel", 4);
+		Loaded.ticks(2);
+		List<Level.Happening> happenings = Loaded.host().level.happenings();
+		int happened = happenings.size();
+		Loaded.ticks(3);
+		assertEquals(0, truck.getPersistentData().getDouble("Fuel"));
+		assertEquals(0, heli.getPersistentData().getDouble("Fuel"));
+		assertTrue(happenings.subList(happened, happenings.size()).stream().noneMatch(h -> h.kind().equals("sound") && h.x() >= 100));
 	}
 
 	@Test
