@@ -1,33 +1,37 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the extra data a menu is opened with, read back in the order written.
+// Stand-in for Minecraft's FriendlyByteBuf: the extra data a menu is opened with, written into a
+// Netty buffer and read back in the order written.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) values.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeVarInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readVarInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public int readableBytes() {
-		return values.size();
+		return source.readableBytes();
 	}
 }

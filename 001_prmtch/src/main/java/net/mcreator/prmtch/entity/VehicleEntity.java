@@ -1,5 +1,7 @@
 package net.mcreator.prmtch.entity;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
@@ -60,7 +62,7 @@ public abstract class VehicleEntity extends PathfinderMob {
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inv, Player player) {
-						RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf();
+						RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
 						writeMenuData(packetBuffer);
 						return menu.get().create(id, inv, packetBuffer);
 					}

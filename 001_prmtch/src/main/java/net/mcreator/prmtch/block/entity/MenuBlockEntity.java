@@ -1,5 +1,7 @@
 package net.mcreator.prmtch.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -42,7 +44,7 @@ public abstract class MenuBlockEntity extends InventoryBlockEntity implements Me
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
 		extraData.writeBlockPos(worldPosition);
 		return menu.create(id, inventory, extraData);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Player: a living entity whose hands and armour are its inventory's slots.
 package net.minecraft.world.entity.player;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -32,7 +34,7 @@ public class Player extends LivingEntity {
 	 * build its copy.
 	 */
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
-		extraData.accept(new RegistryFriendlyByteBuf());
+		extraData.accept(new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess()));
 		containerMenu = provider.createMenu(++menuIds, inventory, this);
 	}
 
