@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+
 import net.mcreator.prmtch.entity.CargoBoatEntity;
 import net.mcreator.prmtch.entity.HeavyTruckEntity;
 import net.mcreator.prmtch.entity.LightHelicopterEntity;

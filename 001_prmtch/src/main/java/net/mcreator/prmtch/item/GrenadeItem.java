@@ -3,7 +3,6 @@ package net.mcreator.prmtch.item;
 import net.mcreator.prmtch.entity.GrenadeEntityEntity;
 import net.mcreator.prmtch.init.PrmtchModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.MobSpawnType;
